@@ -1,0 +1,6 @@
+package com.tencent.luggage.wxa.fl
+
+/**
+ * Response type of the GetA8Key CGI.
+ */
+class cn
