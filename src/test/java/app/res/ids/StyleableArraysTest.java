@@ -3,7 +3,7 @@ package app.res.ids;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import androidx.constraintlayout.widget.Afg4p_2;
+import androidx.constraintlayout.widget.Styleable;
 import java.lang.reflect.Field;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,7 +14,7 @@ class StyleableArraysTest {
 
     @Test
     void arraysAscendAndIndexesFitTheirArrays() throws ReflectiveOperationException {
-        for (Class<?> table : new Class<?>[] {ResourceIds.class, Afg4p_2.class}) {
+        for (Class<?> table : new Class<?>[] {ResourceIds.class, Styleable.class}) {
             for (Field field : table.getDeclaredFields()) {
                 if (field.getType() != int[].class) {
                     continue;

@@ -5,7 +5,7 @@ package androidx.constraintlayout.widget;
  * compile-time constants, so any class that reads them gets the value copied in when it is
  * compiled. Changing a value here reaches only code that is compiled again.
  */
-public final class Afg4p_2 {
+public final class Styleable {
     /**
      * Values repeat across fields: A and A3 are both 17, and Afg4p and A7 are both 13. A value
      * alone therefore does not tell which field it came from.
