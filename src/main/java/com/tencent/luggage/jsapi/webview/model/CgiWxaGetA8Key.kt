@@ -1,13 +1,13 @@
 package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
-import com.tencent.luggage.wxa.fl.cn
+import com.tencent.luggage.wxa.fl.WxaDefGetA8KeyResp
 
 /**
  * Command id and URL both come from IlinkGetA8KeyUrlType.MAIN, so a subclass overriding one should
  * keep the other matching.
  */
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, cn>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     override fun getCmdId(): Int {
         return IlinkGetA8KeyUrlType.MAIN.cmdId
     }

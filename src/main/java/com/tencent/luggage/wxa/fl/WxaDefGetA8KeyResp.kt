@@ -3,4 +3,4 @@ package com.tencent.luggage.wxa.fl
 /**
  * Response type of the GetA8Key CGI.
  */
-class cn
+class WxaDefGetA8KeyResp
